@@ -1,0 +1,5 @@
+// Stand-in: MatrixStack.
+package com.mojang.blaze3d.matrix;
+
+public class MatrixStack {
+}

@@ -1,0 +1,11 @@
+// Stand-in: LayerRenderer.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.LivingEntity;
+
+public abstract class LayerRenderer<T extends LivingEntity, M extends EntityModel<T>> {
+	protected LayerRenderer(LivingRenderer<T, M> renderer) {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in: Attribute.
+package net.minecraft.entity.ai.attributes;
+
+public class Attribute {
+}

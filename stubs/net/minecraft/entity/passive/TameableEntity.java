@@ -1,0 +1,24 @@
+// Stand-in: TameableEntity.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.world.World;
+
+public abstract class TameableEntity extends MobEntity {
+	private PlayerEntity owner;
+
+	protected TameableEntity(EntityType<? extends TameableEntity> type, World world) {
+		super(type, world);
+	}
+
+	public boolean func_70909_n() { return owner != null; }
+
+	public void func_193101_c(PlayerEntity player) {
+		owner = player;
+	}
+
+	public LivingEntity func_70902_q() { return owner; }
+}

@@ -1,0 +1,5 @@
+// Stand-in: IPacket.
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}

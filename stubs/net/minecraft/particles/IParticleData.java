@@ -1,0 +1,5 @@
+// Stand-in: IParticleData.
+package net.minecraft.particles;
+
+public interface IParticleData {
+}

@@ -1,0 +1,10 @@
+// Stand-in: Minecraft's server.
+package net.minecraft.server;
+
+import net.minecraft.advancements.AdvancementManager;
+
+public class MinecraftServer {
+	private final AdvancementManager advancementManager = new AdvancementManager();
+
+	public AdvancementManager func_191949_aK() { return advancementManager; }
+}

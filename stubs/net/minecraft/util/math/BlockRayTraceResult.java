@@ -1,0 +1,5 @@
+// Stand-in: BlockRayTraceResult.
+package net.minecraft.util.math;
+
+public class BlockRayTraceResult {
+}

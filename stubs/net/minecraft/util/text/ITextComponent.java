@@ -1,0 +1,6 @@
+// Stand-in: ITextComponent.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String func_150261_e();
+}

@@ -1,0 +1,5 @@
+// Stand-in: DifficultyInstance; nothing of it is read.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+}

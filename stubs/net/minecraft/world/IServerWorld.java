@@ -1,0 +1,5 @@
+// Stand-in: IServerWorld; nothing of it is read.
+package net.minecraft.world;
+
+public interface IServerWorld extends IWorld {
+}

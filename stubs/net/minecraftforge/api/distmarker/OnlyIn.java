@@ -1,0 +1,6 @@
+// Stand-in: OnlyIn.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}
