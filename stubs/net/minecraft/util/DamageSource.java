@@ -2,7 +2,7 @@
 package net.minecraft.util;
 
 public class DamageSource {
-	public static final DamageSource field_76369_e = new DamageSource("inWall");
+	public static final DamageSource field_76368_d = new DamageSource("inWall");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
 	private boolean isUnblockable;
 

@@ -141,7 +141,7 @@ public class ZudadoEntity extends UnionEarthModElements.ModElement {
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			// immune to suffocation inside blocks
-			if (source == DamageSource.field_76369_e)
+			if (source == DamageSource.field_76368_d)
 				return false;
 			// DamageSource constants are shared instances, so the identity check above matches
 			// only that one source; every other source is passed on unchanged.

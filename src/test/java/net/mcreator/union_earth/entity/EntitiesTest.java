@@ -72,7 +72,7 @@ class EntitiesTest {
 	@Test
 	void zudadoRefusesOnlyDamageInAWall() {
 		ZudadoEntity.CustomEntity zudado = (ZudadoEntity.CustomEntity) ZudadoEntity.entity.func_200721_a(world);
-		assertFalse(zudado.func_70097_a(DamageSource.field_76369_e, 5));
+		assertFalse(zudado.func_70097_a(DamageSource.field_76368_d, 5));
 		assertEquals(1024, zudado.func_110143_aJ());
 		assertTrue(zudado.func_70097_a(new DamageSource("lava"), 5));
 		assertEquals(1019, zudado.func_110143_aJ());
