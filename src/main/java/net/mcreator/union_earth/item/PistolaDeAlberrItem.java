@@ -48,10 +48,6 @@ public class PistolaDeAlberrItem extends UnionEarthModElements.ModElement {
 				// The base result is computed first and returned unchanged, so the procedure call
 				// cannot alter what this method reports.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = (ItemStack) retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// A fresh map each call; the procedure gets only the "entity" key, and
 					// renaming that key would break the lookup.

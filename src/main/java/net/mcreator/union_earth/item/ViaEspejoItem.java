@@ -27,9 +27,6 @@ public class ViaEspejoItem extends Item {
 		// FAIL here returns before anything is spawned and before the stack is touched.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		boolean success = false;
 		// The portal spawns only when this world check on pos passes; otherwise the result is FAIL
 		// and the stack is left as is.

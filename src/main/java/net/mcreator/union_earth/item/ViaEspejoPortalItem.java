@@ -28,9 +28,6 @@ public class ViaEspejoPortalItem extends Item {
 		// Returns FAIL early, so nothing spawns and the stack stays unchanged.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		boolean success = false;
 		// Spawns via ViaEspejoPortalDimension only when this check passes; a failed check yields
 		// FAIL with no cost.

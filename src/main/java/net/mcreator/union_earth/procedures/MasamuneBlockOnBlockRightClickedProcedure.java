@@ -73,7 +73,7 @@ public class MasamuneBlockOnBlockRightClickedProcedure {
 										: ItemStack.field_190927_a).func_77973_b() == HiyariArmorItem.helmet)))))) {
 			// The 50 damage comes before the reward, so it has already landed if a later step
 			// throws.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 50);
+			entity.func_70097_a(DamageSource.field_76377_j, 50f);
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Felicidades conseguiste la§6 Masamune. "), (false));
 			}
@@ -123,7 +123,7 @@ public class MasamuneBlockOnBlockRightClickedProcedure {
 															.func_77973_b() != HiyariArmorItem.helmet))))) {
 				// Entities that are not LivingEntity are left untouched.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_70097_a((new DamageSource("lol")).func_76348_h(), (float) 99);
+					((LivingEntity) entity).func_70097_a((new DamageSource("lol")).func_76348_h(), 99f);
 			}
 		}
 	}

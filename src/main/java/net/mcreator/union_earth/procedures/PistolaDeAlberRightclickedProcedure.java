@@ -18,13 +18,12 @@ public class PistolaDeAlberRightclickedProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			Entity _shootFrom = entity;
-			World projectileLevel = _shootFrom.field_70170_p;
+			World projectileLevel = entity.field_70170_p;
 			if (!projectileLevel.func_201670_d()) {
 				ProjectileEntity _entityToSpawn = new DragonFireballEntity(EntityType.field_200799_m, projectileLevel);
-				_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
-				_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
-						_shootFrom.func_70040_Z().field_72449_c, 2f, 0);
+				_entityToSpawn.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - 0.1, entity.func_226281_cx_());
+				_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
+						entity.func_70040_Z().field_72449_c, 2f, 0);
 				projectileLevel.func_217376_c(_entityToSpawn);
 			}
 		}

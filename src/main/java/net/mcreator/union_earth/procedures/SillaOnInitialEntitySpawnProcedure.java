@@ -16,7 +16,7 @@ public class SillaOnInitialEntitySpawnProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Zero is written to this field first and then copied into the related fields below, so
 		// they all start out equal.
-		entity.field_70177_z = (float) 0;
+		entity.field_70177_z = 0;
 		entity.func_181013_g(entity.field_70177_z);
 		entity.field_70126_B = entity.field_70177_z;
 		if (entity instanceof LivingEntity) {
@@ -25,6 +25,6 @@ public class SillaOnInitialEntitySpawnProcedure {
 			((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 		}
 		// This second field is set to zero once, with no copies.
-		entity.field_70125_A = (float) 0;
+		entity.field_70125_A = 0;
 	}
 }

@@ -27,24 +27,22 @@ public class WadoRightclickedProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		double StaffTimer = 0;
 		// The shot fires only when the stack from func_184614_ca is a WadoItem. Non-living
 		// entities compare an empty stack and never fire.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == WadoItem.block) {
 			{
-				Entity _shootFrom = entity;
-				World projectileLevel = _shootFrom.field_70170_p;
+				World projectileLevel = entity.field_70170_p;
 				// The projectile is created only where func_201670_d is false. The cooldown below
 				// is not guarded by this check.
 				if (!projectileLevel.func_201670_d()) {
 					ProjectileEntity _entityToSpawn = new DragonFireballEntity(EntityType.field_200799_m, projectileLevel);
 					// The projectile spawns at the shooter's position, 0.1 below the second
 					// coordinate.
-					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
+					_entityToSpawn.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - 0.1, entity.func_226281_cx_());
 					// The direction comes from func_70040_Z, scaled by 2, with a last argument of
 					// 0.
-					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
-							_shootFrom.func_70040_Z().field_72449_c, 2f, 0);
+					_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
+							entity.func_70040_Z().field_72449_c, 2f, 0);
 					projectileLevel.func_217376_c(_entityToSpawn);
 				}
 			}
