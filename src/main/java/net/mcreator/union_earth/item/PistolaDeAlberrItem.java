@@ -71,12 +71,12 @@ public class PistolaDeAlberrItem extends UnionEarthModElements.ModElement {
 		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
 			// Block-side handler passes 1; the hit handler below passes 2. The callback always
 			// names MAINHAND.
-			stack.func_222118_a(1, entityLiving, $_$ ->$_$.func_213361_c(EquipmentSlotType.MAINHAND));
+			stack.func_222118_a(1, entityLiving, user -> user.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
 		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-			stack.func_222118_a(2, attacker, $_$ ->$_$.func_213361_c(EquipmentSlotType.MAINHAND));
+			stack.func_222118_a(2, attacker, user -> user.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 

@@ -33,7 +33,7 @@ public class ViaEspejoItem extends Item {
 		if (world.func_175623_d(pos)) {
 			ViaEspejoDimension.portal.portalSpawn(world, pos);
 			// Applied only after a spawn, with an amount of 1 per use.
-			itemstack.func_222118_a(1, entity, $_$ ->$_$.func_213334_d(context.func_221531_n()));
+			itemstack.func_222118_a(1, entity, user -> user.func_213334_d(context.func_221531_n()));
 			success = true;
 		}
 		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;

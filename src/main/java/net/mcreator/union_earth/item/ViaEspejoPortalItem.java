@@ -34,7 +34,7 @@ public class ViaEspejoPortalItem extends Item {
 		if (world.func_175623_d(pos)) {
 			ViaEspejoPortalDimension.portal.portalSpawn(world, pos);
 			// Costs 1 per successful spawn and nothing on failure.
-			itemstack.func_222118_a(1, entity, $_$ ->$_$.func_213334_d(context.func_221531_n()));
+			itemstack.func_222118_a(1, entity, user -> user.func_213334_d(context.func_221531_n()));
 			success = true;
 		}
 		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
