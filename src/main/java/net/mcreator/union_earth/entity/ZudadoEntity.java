@@ -175,7 +175,7 @@ public class ZudadoEntity extends UnionEarthModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			// spawn four portal particles around the entity every tick
+			// spawn four falling water particles around the entity every tick
 			for (int count = 0; count < 4; count++) {
 				// nextFloat is in [0, 1), so particles appear in a one-block cube extending toward
 				// positive x, y and z from the entity's position; x = 10.0 gives 10.0 up to 11.0.
