@@ -26,7 +26,7 @@ public class ArceSkinRenderer {
 			// The mob uses this model with a 0.5 shadow. Its projectile is drawn as a flat item
 			// sprite.
 			RenderingRegistry.registerEntityRenderingHandler(ArceSkinEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelArcecuf1o(), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new ModelArce(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("union_earth:textures/entities/arce_1.png");
@@ -37,12 +37,12 @@ public class ArceSkinRenderer {
 		}
 	}
 
-	public static class ModelArcecuf1o extends EntityModel<Entity> {
+	public static class ModelArce extends EntityModel<Entity> {
 		private final ModelRenderer arce;
 		private final ModelRenderer cresta;
 		private final ModelRenderer cube_r1;
 
-		public ModelArcecuf1o() {
+		public ModelArce() {
 			// The texture is 64 by 64, and every UV offset given below must fit inside it.
 			field_78090_t = 64;
 			field_78089_u = 64;
